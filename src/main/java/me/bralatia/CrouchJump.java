@@ -13,7 +13,7 @@ public class CrouchJump extends JavaPlugin {
         getLogger().info("[CrouchJump] CrouchJump enabled! Jump away!");
         // Constructing the listener is enough, because its constructor registers it with the
         // plugin manager.
-        PlayerListener2 listener = new PlayerListener2(this);
+        PlayerListener listener = new PlayerListener(this);
     }
 
     @Override

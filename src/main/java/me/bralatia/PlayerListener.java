@@ -11,8 +11,8 @@ import org.bukkit.event.player.PlayerToggleSneakEvent;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public class PlayerListener2 implements Listener {
-    public PlayerListener2(CrouchJump plugin){
+public class PlayerListener implements Listener {
+    public PlayerListener(CrouchJump plugin){
         // Registering here ties jumpPrep to events as soon as the listener is built; building it
         // twice would register it twice.
         plugin.getServer().getPluginManager().registerEvents(this, plugin);
