@@ -13,7 +13,7 @@ public class CrouchJump extends JavaPlugin {
         getLogger().info("[CrouchJump] CrouchJump enabled! Jump away!");
         // Constructing the listener is enough, because its constructor registers it with the
         // plugin manager.
-        PlayerListener listener = new PlayerListener(this);
+        new PlayerListener(this);
     }
 
     @Override
